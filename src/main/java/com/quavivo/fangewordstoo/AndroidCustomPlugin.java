@@ -1,0 +1,6 @@
+package com.quavivo.fangewordstoo;
+
+import com.getcapacitor.Plugin;
+
+public class AndroidCustomPlugin extends Plugin {
+}

@@ -1,0 +1,31 @@
+// Stands in for Capacitor's BridgeActivity.
+package com.getcapacitor;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.webkit.WebView;
+
+public class BridgeActivity extends Activity {
+
+    public final Bridge bridge = new Bridge();
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        (bridge.webView = new WebView(this)).getSettings().setAllowFileAccessFromFileURLs(false);
+    }
+
+    public void registerPlugins(java.util.List<?> plugins) {
+        bridge.plugins = plugins;
+    }
+
+    public static class Bridge {
+
+        public java.util.List<?> plugins;
+        WebView webView;
+
+        public WebView getWebView() {
+            return webView;
+        }
+    }
+}
