@@ -1,22 +1,20 @@
 // Stands in for Capacitor's BridgeActivity.
 package com.getcapacitor;
 
-import android.app.Activity;
-import android.os.Bundle;
 import android.webkit.WebView;
 
-public class BridgeActivity extends Activity {
+public class BridgeActivity extends android.app.Activity {
 
     public final Bridge bridge = new Bridge();
 
     @Override
-    public void onCreate(Bundle savedInstanceState) {
+    public void onCreate(android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         (bridge.webView = new WebView(this)).getSettings().setAllowFileAccessFromFileURLs(false);
     }
 
     public void registerPlugins(java.util.List<?> plugins) {
-        bridge.plugins = plugins;
+        if (bridge.webView == null) bridge.plugins = plugins;
     }
 
     public static class Bridge {

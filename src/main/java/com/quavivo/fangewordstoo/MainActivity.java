@@ -17,6 +17,10 @@ public class MainActivity extends BridgeActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
+        // registers the plugin
+        this.registerPlugins(new ArrayList<Class<? extends Plugin>>() {{
+            add(AndroidCustomPlugin.class);
+        }});
         super.onCreate(savedInstanceState);
 
         // Each new activity overwrites this, and it stays null until the first onCreate runs.
@@ -38,12 +42,13 @@ public class MainActivity extends BridgeActivity {
         SQLiteAssetHelper dbHelper = new SQLiteAssetHelper(this, "coco2.02.sqlite", null, 1);
         // Opening the database makes SQLiteAssetHelper copy the bundled file from assets on first
         // run; the helper is not kept, so this call is only for that side effect.
-        dbHelper.getReadableDatabase();
+        dbHelper.getReadableDatabase().close();
 
-        // registers the plugin
-        this.registerPlugins(new ArrayList<Class<? extends Plugin>>() {{
-            add(AndroidCustomPlugin.class);
-        }});
+    }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (shared == this) shared = null;
     }
 }
